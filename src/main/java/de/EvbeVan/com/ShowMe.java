@@ -42,42 +42,42 @@ public class ShowMe extends JavaPlugin implements Listener {
 			List<String> infoMessage = getConfig().getStringList("Info-Message");
 			for (String s : infoMessage) {
 				// '&' in the config stands for the colour code character
-				p.sendMessage(s.toString().replace("&", "§"));
+				p.sendMessage(s.replace("&", "§"));
 			}
 			return true;
 		} else if(getConfig().getBoolean("OWNER") && cmd.getName().equalsIgnoreCase("owner")) {
 			p.getLocation().getWorld().playSound(p.getLocation(), Sound.LEVEL_UP, 10, 1);
 			List<String> ownerMessage = getConfig().getStringList("Owner-Message");
 			for (String s : ownerMessage) {
-				p.sendMessage(s.toString().replace("&", "§"));
+				p.sendMessage(s.replace("&", "§"));
 			}
 			return true;
 		} else if(getConfig().getBoolean("RULES") && cmd.getName().equalsIgnoreCase("Rules")) {
 			p.getLocation().getWorld().playSound(p.getLocation(), Sound.LEVEL_UP, 10, 1);
 			List<String> rulesMessage = getConfig().getStringList("Rules-Message");
 			for (String s : rulesMessage) {
-				p.sendMessage(s.toString().replace("&", "§"));
+				p.sendMessage(s.replace("&", "§"));
 			}
 			return true;
 		} else if(getConfig().getBoolean("VOTE") && cmd.getName().equalsIgnoreCase("Vote")) {
 			p.getLocation().getWorld().playSound(p.getLocation(), Sound.LEVEL_UP, 10, 1);
 			List<String> voteMessage = getConfig().getStringList("Vote-Message");
 			for (String s : voteMessage) {
-				p.sendMessage(s.toString().replace("&", "§"));
+				p.sendMessage(s.replace("&", "§"));
 			}
 			return true;
 		} else if(getConfig().getBoolean("DONATE") && cmd.getName().equalsIgnoreCase("Donate")) {
 			p.getLocation().getWorld().playSound(p.getLocation(), Sound.LEVEL_UP, 10, 1);
 			List<String> donateMessage = getConfig().getStringList("Donate-Message");
 			for (String s : donateMessage) {
-				p.sendMessage(s.toString().replace("&", "§"));
+				p.sendMessage(s.replace("&", "§"));
 			}
 			return true;
 		} else if(getConfig().getBoolean("WEBSITE") && cmd.getName().equalsIgnoreCase("Site")) {
 			p.getLocation().getWorld().playSound(p.getLocation(), Sound.LEVEL_UP, 10, 1);
 			List<String> siteMessage = getConfig().getStringList("Site-Message");
 			for (String s : siteMessage) {
-				p.sendMessage(s.toString().replace("&", "§"));
+				p.sendMessage(s.replace("&", "§"));
 			}
 			return true;
 		}	
